@@ -1,0 +1,3 @@
+package com.example.wsjxt.wxapi;
+
+public class WXPayEntryActivity extends EntryActivity{}
