@@ -18,6 +18,7 @@ public class Permission extends CordovaPlugin {
 			Manifest.permission. ACCESS_NETWORK_STATE,
 			Manifest.permission.ACCESS_FINE_LOCATION, // GPS定位
 			Manifest.permission.VIBRATE, // 震动
+			Manifest.permission.MODIFY_AUDIO_SETTINGS,
 			Manifest.permission.WAKE_LOCK,
 			Manifest.permission.READ_EXTERNAL_STORAGE, // 读取存储卡
 			Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,

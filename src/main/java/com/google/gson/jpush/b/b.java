@@ -24,7 +24,7 @@ final class b extends u {
       if (length <= 1)
       {
         pos = 0;
-        decoded = 0;
+        decoded = length == 0 ? 1 : 0;
       }
       else
       {
