@@ -24,10 +24,7 @@ public class a {
 
   public static int access$2900(a reader) {
     String s = reader.text;
-    int p = reader.pos;
-    while (p < s.length() && Character.isWhitespace(s.charAt(p))) {
-      p++;
-    }
+    int p = skipSpace(s, reader.pos);
     reader.pos = p;
     reader.end = p;
     if (p == s.length()) {
@@ -49,11 +46,16 @@ public class a {
       }
       kind = 10;
     }
-    reader.end = e = e > p ? e : s.length();
-    while (e < s.length() && Character.isWhitespace(s.charAt(e))) {
-      e++;
-    }
+    reader.end = e > p ? e : s.length();
+    e = skipSpace(s, reader.end);
     return reader.i = e < s.length() && s.charAt(e) == ':' ? kind + 4 : kind;
+  }
+
+  private static int skipSpace(String s, int p) {
+    while (p < s.length() && Character.isWhitespace(s.charAt(p))) {
+      p++;
+    }
+    return p;
   }
 
   public static int access$3000(a reader) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the push SDK's Gson copy (its reader's internal access hook): the push SDK's
- * Android library isn't served. Callers reach the hook through the instance in INSTANCE, which the
- * reader's class sets when it loads.
+ * Android library isn't served. Callers reach the hook through INSTANCE, which the reader's class
+ * sets when it loads.
  */
 package com.google.gson.jpush.internal;
 
