@@ -1,6 +1,7 @@
 package com.zenberix;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaArgs;
@@ -9,6 +10,8 @@ import org.apache.cordova.PermissionHelper;
 import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
 import org.json.JSONException;
+
+import java.util.HashMap;
 
 public class Permission extends CordovaPlugin {
 	public static String permissions[] = { Manifest.permission.RECORD_AUDIO,//录音
@@ -41,6 +44,9 @@ public class Permission extends CordovaPlugin {
 	public static int WRITE_SETTINGS = 12; //修改系统配置
 	public static int ACCESS_WIFI_STATE = 13;
 
+	// 等待用户回答的请求, 以请求码为键
+	private final HashMap<Integer, CallbackContext> pending = new HashMap<Integer, CallbackContext>();
+
 	// 获取SD卡写的权限
 	protected void getWritePermission(int requestCode) {
 		PermissionHelper.requestPermission(this, requestCode, permissions[WRITE_EXTERNAL_STORAGE]);
@@ -63,7 +69,9 @@ public class Permission extends CordovaPlugin {
 		boolean result = false;
 		if ("getWritePermission".equals(action)) {
 			if (!PermissionHelper.hasPermission(Permission.this, permissions[WRITE_EXTERNAL_STORAGE])) {
+				pending.put(WRITE_EXTERNAL_STORAGE, callbackContext);
 				getWritePermission(WRITE_EXTERNAL_STORAGE);
+				return true;
 			}
 			if(PermissionHelper.hasPermission(Permission.this, permissions[WRITE_EXTERNAL_STORAGE]) ) {
 				result = true;
@@ -72,7 +80,9 @@ public class Permission extends CordovaPlugin {
 			}
 		} else if ("getRecordAudioPermission".equals(action)) {
 			if (!PermissionHelper.hasPermission(Permission.this, permissions[RECORD_AUDIO])) {
+				pending.put(RECORD_AUDIO, callbackContext);
 				getMicPermission(RECORD_AUDIO);
+				return true;
 			}
 			if(PermissionHelper.hasPermission(Permission.this, permissions[RECORD_AUDIO])) {
 				result = true;
@@ -81,7 +91,9 @@ public class Permission extends CordovaPlugin {
 			}
 		} else if ("getCameraPermission".equals(action)) {
 			if (!PermissionHelper.hasPermission(Permission.this, permissions[CAMERA])) {
+				pending.put(CAMERA, callbackContext);
 				getCameraPermission(CAMERA);
+				return true;
 			}
 			if(PermissionHelper.hasPermission(Permission.this, permissions[CAMERA])) {
 				result = true;
@@ -110,6 +122,7 @@ public class Permission extends CordovaPlugin {
 					int index = Integer.valueOf(noGrantedAry[j]);
 					permissionsAry[j] = permissions[index];
 				}
+				pending.put(14, callbackContext);
 				PermissionHelper.requestPermissions(Permission.this, 14, permissionsAry);
 
 				for(String ps:permissionsAry) {
@@ -117,10 +130,28 @@ public class Permission extends CordovaPlugin {
 						result = false;
 					}
 				}
+				return true;
 			}
 		}
 
 		callbackContext.sendPluginResult(new PluginResult(status, result));
 		return true;
+	}
+
+	// 用户回答后把结果交给等待的请求
+	@Override
+	public void onRequestPermissionResult(int requestCode, String[] permissions,
+										  int[] grantResults) throws JSONException {
+		CallbackContext callbackContext = pending.remove(requestCode);
+		if (callbackContext == null) {
+			return;
+		}
+		boolean result = grantResults.length > 0;
+		for (int grant : grantResults) {
+			if (grant != PackageManager.PERMISSION_GRANTED) {
+				result = false;
+			}
+		}
+		callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, result));
 	}
 }
